@@ -1,0 +1,94 @@
+package us.gov.lanraren.irs.common;
+
+import com.sun.xml.bind.Locatable;
+import com.sun.xml.bind.annotation.XmlLocation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+import org.xml.sax.Locator;
+
+/**
+ * BusinessNameErrorDtlType
+ * 
+ * <p>Java class for BusinessNameErrorDtlType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BusinessNameErrorDtlType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:us:gov:treasury:irs:common}EPDErrorDetail" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinessNameErrorDtlType", propOrder = {
+    "epdErrorDetail"
+})
+public class BusinessNameErrorDtlType
+    implements Locatable
+{
+
+    // Zero or more EPDErrorDetail elements are allowed (minOccurs 0). An empty or never-created
+    // list is valid and marshals nothing.
+    @XmlElement(name = "EPDErrorDetail")
+    protected List<EPDErrorDetailType> epdErrorDetail;
+    // This is set only by unmarshalling, and it is never marshalled.
+    @XmlLocation
+    @XmlTransient
+    protected Locator locator;
+
+    /**
+     * Gets the value of the epdErrorDetail property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the epdErrorDetail property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEPDErrorDetail().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EPDErrorDetailType }
+     * 
+     * 
+     */
+    public synchronized List<EPDErrorDetailType> getEPDErrorDetail() {
+        // The list is created on first access, so callers never see null. Changes made through the
+        // returned list happen outside this object's lock.
+        if (epdErrorDetail == null) {
+            epdErrorDetail = new ArrayList<EPDErrorDetailType>();
+        }
+        return this.epdErrorDetail;
+    }
+
+    public synchronized Locator sourceLocation() {
+        return locator;
+    }
+
+    public synchronized void setSourceLocation(Locator newLocator) {
+        locator = newLocator;
+    }
+
+}

@@ -1,0 +1,9 @@
+/**
+ * With QUALIFIED, local elements of this package are written in this namespace instead of the
+ * empty namespace.
+ */
+@XmlSchema(namespace = "urn:us:gov:treasury:irs:msg:form1094-1095Ctransmitterupstreammessage", elementFormDefault = XmlNsForm.QUALIFIED)
+package v2015.us.gov.treasury.irs.msg.form1094_1095ctransmitterupstreammessage;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
