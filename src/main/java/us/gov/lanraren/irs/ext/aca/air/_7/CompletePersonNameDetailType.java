@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 import org.xml.sax.Locator;
 
 import us.gov.lanraren.irs.common.EPDErrorDetailType;
+import us.gov.lanraren.irs.common.OtherCompletePersonNameType;
 
 /**
  * Schema for the complete person name details

@@ -14,6 +14,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.xml.sax.Locator;
 
+import us.gov.lanraren.irs.common.OtherCompletePersonNameType;
+
 /**
  * Information for corrected record
  * 

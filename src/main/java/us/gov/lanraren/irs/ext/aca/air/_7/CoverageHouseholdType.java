@@ -14,6 +14,8 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.xml.sax.Locator;
 
+import us.gov.lanraren.irs.common.CoveredIndividualType;
+
 /**
  * <p>
  * Java class for CoverageHouseholdType complex type.

@@ -12,6 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.xml.sax.Locator;
 
+import us.gov.lanraren.irs.common.OtherCompletePersonNameType;
 import us.gov.lanraren.irs.common.TINRequestTypeCodeType;
 
 /**

@@ -14,6 +14,8 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.xml.sax.Locator;
 
+import us.gov.lanraren.irs.common.ExemptionCoverageType;
+
 /**
  * A data structure that provides information about Exemptions
  * 

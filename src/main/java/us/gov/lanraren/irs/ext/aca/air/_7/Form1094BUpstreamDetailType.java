@@ -20,6 +20,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.xml.sax.Locator;
 
+import us.gov.lanraren.irs.common.OtherCompletePersonNameType;
 import us.gov.lanraren.irs.common.TINRequestTypeCodeType;
 
 /**

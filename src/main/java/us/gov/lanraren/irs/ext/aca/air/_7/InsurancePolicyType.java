@@ -14,6 +14,8 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.xml.sax.Locator;
 
+import us.gov.lanraren.irs.common.InsuranceCoverageType;
+
 /**
  * <p>Java class for InsurancePolicyType complex type.
  * 

@@ -14,6 +14,8 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.xml.sax.Locator;
 
+import us.gov.lanraren.irs.common.EmployeeCoverageType;
+
 /**
  * The SHOPEmployee is used to describe the employee information of the SHOP on behalf of the enrolling employee.
  * Element IRS Name: SHOPEmployeeGrp

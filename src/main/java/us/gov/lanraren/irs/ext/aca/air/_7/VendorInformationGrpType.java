@@ -11,6 +11,8 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.xml.sax.Locator;
 
+import us.gov.lanraren.irs.common.OtherCompletePersonNameType;
+
 /**
  * Field access with a fixed propOrder: elements are written as VendorCd, ContactNameGrp,
  * ContactPhoneNum, in that order. Each accessor locks on this instance.
