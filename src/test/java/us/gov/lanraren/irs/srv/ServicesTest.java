@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -93,6 +94,23 @@ public class ServicesTest {
         ACABulkRequestTransmitterStatusDetailResponseType response = statusCall(header);
         assertEquals(TransmissionStatusCodeType.ACCEPTED_WITH_ERRORS, response.getACABulkRequestTransmitterResponse().getTransmissionStatusCd());
         assertNull(header.value);
+    }
+
+    @Test
+    public void statusBusinessHeaderIsBoundInItsOwnNamespace() throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(statusWsdl.replace("?wsdl", "")).openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "text/xml");
+        post.setRequestProperty("SOAPAction", "\"RequestSubmissionStatusDetail\"");
+        post.getOutputStream().write(("<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Header>"
+                + "<h:ACABusinessHeader xmlns:h=\"urn:us:gov:treasury:irs:msg:acabusinessheader\">"
+                + "<UniqueTransmissionId xmlns=\"urn:us:gov:treasury:irs:ext:aca:air:7.0\">transmission-3</UniqueTransmissionId>"
+                + "</h:ACABusinessHeader></soap:Header><soap:Body>"
+                + "<ACABulkRequestTransmitterStatusDetailRequest xmlns=\"urn:us:gov:treasury:irs:msg:irstransmitterstatusrequest\"/>"
+                + "</soap:Body></soap:Envelope>").getBytes(StandardCharsets.UTF_8));
+        String response = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(response, response.contains("urn:us:gov:treasury:irs:msg:acabusinessheader"));
+        assertTrue(response, response.contains("transmission-3"));
     }
 
     @Test

@@ -38,7 +38,7 @@ public interface ACATransmitterStatusReqPortType {
         TransmitterACASecurityHeaderType acaSecurityHeader,
         @WebParam(partName = "WSSESecurity", name = "Security", targetNamespace = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", header = true)
         SecurityHeaderType wsseSecurity,
-        @WebParam(partName = "ACABusinessHeader", mode = WebParam.Mode.INOUT, name = "ACABusinessHeader", targetNamespace = "urn:us:gov:treasury:irs:msg:irstransmitterstatusrequest", header = true)
+        @WebParam(partName = "ACABusinessHeader", mode = WebParam.Mode.INOUT, name = "ACABusinessHeader", targetNamespace = "urn:us:gov:treasury:irs:msg:acabusinessheader", header = true)
         Holder<ACABulkBusinessHeaderRequestType> acaBusinessHeader
     ) throws Fault;
 }
