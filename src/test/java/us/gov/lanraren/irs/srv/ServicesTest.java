@@ -39,7 +39,7 @@ import v2015.us.gov.treasury.irs.msg.irstransmitterstatusrequest.ACABulkRequestT
 import v2015.us.gov.treasury.irs.msg.irstransmitterstatusrequest.ACABulkRequestTransmitterStatusDetailResponseType;
 
 /**
- * J1-J3 against the services that Server publishes on a free port of this machine.
+ * Calls the services that Server publishes on a free port of this machine.
  */
 public class ServicesTest {
 

@@ -52,11 +52,11 @@ public class BulkRequestTransmitterPortImpl implements BulkRequestTransmitterPor
             _returnErrorMessageDetail.setErrorMessageTxt("ErrorMessageTxt-1211820550");
             _returnErrorMessageDetail.setXpathContent("XpathContent-859132687");
             // A null Locator leaves the source location unset.
-            Locator _returnErrorMessageDetailSourceLocation =((Locator) null);
+            Locator _returnErrorMessageDetailSourceLocation = null;
             _returnErrorMessageDetail.setSourceLocation(_returnErrorMessageDetailSourceLocation);
             _return.setErrorMessageDetail(_returnErrorMessageDetail);
             _return.setVersion("Version734946694");
-            Locator _returnSourceLocation =((Locator) null);
+            Locator _returnSourceLocation = null;
             _return.setSourceLocation(_returnSourceLocation);
             return _return;
         } catch (java.lang.Exception ex) {

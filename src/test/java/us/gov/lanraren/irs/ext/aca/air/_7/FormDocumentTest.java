@@ -18,7 +18,7 @@ import org.junit.Test;
 import v2015.us.gov.treasury.irs.msg.form1094_1095ctransmitterupstreammessage.Form109495CTransmittalUpstreamType;
 
 /**
- * J4: a 1094-C transmittal built through the ObjectFactory classes goes to XML and back, and the
+ * A 1094-C transmittal built through the ObjectFactory classes goes to XML and back, and the
  * objects read back tell the line each element stood on.
  */
 public class FormDocumentTest {
