@@ -60,7 +60,7 @@ public class SignatureValueType
     public synchronized void setValue(byte[] value) {
         // The caller's array is stored without a copy, and the getter returns that same array.
         // Later changes to it show up in what is marshalled.
-        this.value = ((byte[]) value);
+        this.value = value;
     }
 
     /**

@@ -91,7 +91,7 @@ public class MonthSafeHarborIndicatorDetailType implements Locatable
 	}
 
 	/**
-	 * Sets the value of the SafeHarborCd property.
+	 * Sets the value of the safeHarborCd property.
 	 * 
 	 * @param value
 	 * 		allowed object is {@link String }

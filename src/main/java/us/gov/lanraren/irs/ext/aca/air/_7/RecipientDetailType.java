@@ -114,7 +114,7 @@ public class RecipientDetailType implements Locatable
 	}
 
 	/**
-	 * Gets the value of the sSN property.
+	 * Gets the value of the ssn property.
 	 * 
 	 * @return
 	 * 		possible object is {@link String }
@@ -127,7 +127,7 @@ public class RecipientDetailType implements Locatable
 	}
 
 	/**
-	 * Sets the value of the sSN property.
+	 * Sets the value of the ssn property.
 	 * 
 	 * @param value
 	 * 		allowed object is {@link String }

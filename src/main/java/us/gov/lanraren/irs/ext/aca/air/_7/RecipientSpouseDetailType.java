@@ -109,7 +109,7 @@ public class RecipientSpouseDetailType implements Locatable
 	}
 
 	/**
-	 * Gets the value of the sSN property.
+	 * Gets the value of the ssn property.
 	 * 
 	 * @return
 	 * 		possible object is {@link String }
@@ -122,7 +122,7 @@ public class RecipientSpouseDetailType implements Locatable
 	}
 
 	/**
-	 * Sets the value of the sSN property.
+	 * Sets the value of the ssn property.
 	 * 
 	 * @param value
 	 * 		allowed object is {@link String }

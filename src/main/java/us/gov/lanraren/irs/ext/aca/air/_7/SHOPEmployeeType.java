@@ -56,7 +56,7 @@ public class SHOPEmployeeType implements Locatable
     protected Locator locator;
 
 	/**
-	 * Gets the value of the EmployeeCoverage property.
+	 * Gets the value of the employeeCoverage property.
 	 * 
 	 * <p>
 	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a
